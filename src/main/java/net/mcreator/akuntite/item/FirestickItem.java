@@ -1,0 +1,11 @@
+package net.mcreator.akuntite.item;
+
+import net.mcreator.akuntite.init.AkuntiteModTabs;
+import net.minecraft.world.item.Item;
+
+public class FirestickItem extends Item {
+	public FirestickItem() {
+		super(new Item.Properties().m_41491_(AkuntiteModTabs.TAB_AKUNTITE));
+		setRegistryName("firestick");
+	}
+}
