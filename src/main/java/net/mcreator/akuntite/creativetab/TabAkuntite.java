@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// initElements runs. Item suppliers read it only when they are invoked.
 		tab = new CreativeTabs("tabakuntite") {
 			@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-				return new ItemStack(ItemAkuntiteingot.block, (int) (1));
+				return new ItemStack(ItemAkuntiteingot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar() {

@@ -43,7 +43,7 @@ public class AkuntitehoeItem extends HoeItem {
 				// made while that class is still initialising would see null fields.
 				return Ingredient.m_43927_(new ItemStack(AkuntiteModItems.AKUNTITENUGGET), new ItemStack(AkuntiteModItems.AKUNTITEINGOT));
 			}
-		}, 0, (float) 0, new Item.Properties().m_41491_(AkuntiteModTabs.TAB_AKUNTITE).m_41486_());
+		}, 0, 0f, new Item.Properties().m_41491_(AkuntiteModTabs.TAB_AKUNTITE).m_41486_());
 		// Must differ from every other registered item name.
 		setRegistryName("akuntitehoe");
 	}

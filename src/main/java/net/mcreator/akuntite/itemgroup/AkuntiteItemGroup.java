@@ -26,7 +26,7 @@ public class AkuntiteItemGroup extends AkuntiteModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a new one-item icon stack on each call, so AkuntiteingotItem.block must
 				// already be set.
-				return new ItemStack(AkuntiteingotItem.block, (int) (1));
+				return new ItemStack(AkuntiteingotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

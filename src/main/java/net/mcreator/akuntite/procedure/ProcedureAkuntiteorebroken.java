@@ -69,10 +69,10 @@ import net.minecraft.world.World;
 
 		// A non-living entity falls back to ItemStack.field_190927_a, whose item is compared
 		// instead. Only the func_77973_b results are compared, by reference.
-		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b()
-				|| ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b() || ((entity instanceof EntityLivingBase ?
+		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b()
+				|| ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b() || ((entity instanceof EntityLivingBase ?
 				((EntityLivingBase) entity).func_184614_ca() :
-				ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemAkuntitepickaxe.block, (int) (1)).func_77973_b()) {
+				ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemAkuntitepickaxe.block, 1).func_77973_b()) {
 			// Math.random() is in [0, 1), so each test passes with probability one minus its
 			// threshold: 0.7, then 0.5, 0.3 and 0.2.
 			if (Math.random() > 0.3) {
@@ -85,94 +85,94 @@ import net.minecraft.world.World;
 							// spawns only when world.field_72995_K is false, at the integer
 							// coordinates with no centering offset.
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAkuntitenugget.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAkuntitenugget.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAkuntitenugget.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAkuntitenugget.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAkuntitenugget.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAkuntitenugget.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAkuntitenugget.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAkuntitenugget.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAkuntitenugget.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAkuntitenugget.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAkuntitenugget.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAkuntitenugget.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAkuntitenugget.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAkuntitenugget.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAkuntitenugget.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAkuntitenugget.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 
 							if (!world.field_72995_K) {
-								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAkuntitenugget.block, (int) (1)));
+								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAkuntitenugget.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 					} else {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAkuntitenugget.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAkuntitenugget.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAkuntitenugget.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAkuntitenugget.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAkuntitenugget.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAkuntitenugget.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 				} else {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAkuntitenugget.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAkuntitenugget.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAkuntitenugget.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAkuntitenugget.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
 			} else {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemAkuntitenugget.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemAkuntitenugget.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
